@@ -1,0 +1,19 @@
+package com.calnelor.foreignbo.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.foreignbo.entity.OqsengineSdkOmAuditLog;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 服务类
+ * </p>
+ */
+public interface IOqsengineSdkOmAuditLogService extends IService<OqsengineSdkOmAuditLog> {
+    /**
+     * Condition query that returns raw rows as maps rather than entities.
+     */
+    List<Map> querys(Map<String, Object> params);
+}

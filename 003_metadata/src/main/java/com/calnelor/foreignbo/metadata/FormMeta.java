@@ -1,0 +1,8 @@
+package com.calnelor.foreignbo.metadata;
+
+/**
+ * Declares no members; no form code is defined here.
+ */
+public class FormMeta {
+
+}
