@@ -27,6 +27,7 @@ public class FeignExample {
     public CommandLineRunner run(InvoiceMain2FeignApi api) {
         return args -> {
             System.out.println("entity " + EntityMeta.InvoiceMain2.code() + " id " + EntityMeta.InvoiceMain2.id()
+                    + ", field " + EntityMeta.InvoiceMain2.SELLERNAME.code()
                     + ", page " + PageMeta.InvoiceAdmin.code() + " " + PageMeta.InvoiceAdmin.name());
             InvoiceMain2 invoice = new InvoiceMain2();
             invoice.setId(System.currentTimeMillis());
