@@ -3,6 +3,7 @@ package com.calnelor.foreignbo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.baomidou.mybatisplus.autoconfigure.MybatisPlusAutoConfiguration;
 import com.baomidou.mybatisplus.extension.api.R;
 import com.calnelor.foreignbo.controller.InvoiceDetails2FeignApi;
 import com.calnelor.foreignbo.controller.InvoiceMain2FeignApi;
@@ -15,29 +16,52 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
+import org.junit.jupiter.api.TestInstance;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.server.LocalServerPort;
-import org.springframework.cloud.openfeign.FeignClientBuilder;
-import org.springframework.context.ApplicationContext;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Jobs 15-17: each Feign API through a real Feign client against the running service.
+ * Jobs 15-17: each Feign API through the caller's Feign clients against the running service.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class FeignApiTest {
-
-    @Autowired
-    private ApplicationContext context;
 
     @LocalServerPort
     private int port;
 
+    private ConfigurableApplicationContext caller;
+
+    /** A caller as users write it: all three clients enabled by name, foreignbo found by discovery. */
+    @EnableFeignClients(clients = {InvoiceMain2FeignApi.class, InvoiceDetails2FeignApi.class, OqsengineSdkOmAuditLogFeignApi.class})
+    @EnableAutoConfiguration(exclude = {DataSourceAutoConfiguration.class, MybatisPlusAutoConfiguration.class})
+    static class Caller {
+    }
+
+    @BeforeAll
+    void startCaller() {
+        caller = new SpringApplicationBuilder(Caller.class).web(WebApplicationType.NONE)
+                .properties("spring.cloud.discovery.client.simple.instances.foreignbo[0].uri=http://localhost:" + port).run();
+    }
+
+    @AfterAll
+    void stopCaller() {
+        caller.close();
+    }
+
     private <A> A client(Class<A> api) {
-        return new FeignClientBuilder(context).forType(api, "foreignbo").url("http://localhost:" + port).build();
+        return caller.getBean(api);
     }
 
     private static <E> void addGetUpdateDelete(E entity, Long id, Consumer<String> setRemark, Function<E, R> add,

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 发票明细表客户端
  */
-@FeignClient(name = "foreignbo")
+@FeignClient(name = "foreignbo", contextId = "invoiceDetails2FeignApi")
 public interface InvoiceDetails2FeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 发票票头表客户端
  */
-@FeignClient(name = "foreignbo")
+@FeignClient(name = "foreignbo", contextId = "invoiceMain2FeignApi")
 public interface InvoiceMain2FeignApi {
 
     /**

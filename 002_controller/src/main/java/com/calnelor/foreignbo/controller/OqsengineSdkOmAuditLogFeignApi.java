@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 审计日志表客户端
  */
-@FeignClient(name = "foreignbo")
+@FeignClient(name = "foreignbo", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**
