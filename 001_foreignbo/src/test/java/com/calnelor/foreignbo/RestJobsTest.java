@@ -54,7 +54,7 @@ class RestJobsTest {
         send(put(path + "/" + id), "{\"id\":" + (id + 1) + ",\"" + field + "\":\"" + tag + "\",\"remark\":\"put\"}");
         mvc.perform(get(path + "/" + id)).andExpect(jsonPath("$.data.remark").value("put"));
 
-        send(patch(path + "/" + id), "{\"remark\":\"patched\"}");
+        send(patch(path + "/" + id), "{\"id\":" + (id + 1) + ",\"remark\":\"patched\"}");
         mvc.perform(get(path + "/" + id))
                 .andExpect(jsonPath("$.data.remark").value("patched"))
                 .andExpect(jsonPath("$.data." + field).value(tag));

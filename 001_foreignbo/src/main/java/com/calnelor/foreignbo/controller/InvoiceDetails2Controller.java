@@ -72,12 +72,13 @@ public class InvoiceDetails2Controller {
      */
     @PatchMapping("/invoicedetails2s/{id}")
     public  XfR patchUpdate(@RequestBody InvoiceDetails2 invoiceDetails2, @PathVariable Long id) {
+        invoiceDetails2.setId(id);
         InvoiceDetails2 upinvoiceDetails2 = invoiceDetails2ServiceImpl.getById(id);
         // The copy runs only when a row with this id exists.
         if(upinvoiceDetails2 != null) {
             upinvoiceDetails2 = ObjectCopyUtils.copyProperties(invoiceDetails2, upinvoiceDetails2, true);
         }
-        return XfR.ok(invoiceDetails2ServiceImpl.updateById(upinvoiceDetails2));
+        return XfR.ok(upinvoiceDetails2 != null && invoiceDetails2ServiceImpl.updateById(upinvoiceDetails2));
     }
 
     @DeleteMapping("/invoicedetails2s/{id}")

@@ -69,12 +69,13 @@ public class InvoiceMain2Controller {
      */
     @PatchMapping("/invoicemain2s/{id}")
     public  XfR patchUpdate(@RequestBody InvoiceMain2 invoiceMain2, @PathVariable Long id) {
+        invoiceMain2.setId(id);
         InvoiceMain2 upinvoiceMain2 = invoiceMain2ServiceImpl.getById(id);
         // The copy runs only when a row with this id exists.
         if(upinvoiceMain2 != null) {
             upinvoiceMain2 = ObjectCopyUtils.copyProperties(invoiceMain2, upinvoiceMain2, true);
         }
-        return XfR.ok(invoiceMain2ServiceImpl.updateById(upinvoiceMain2));
+        return XfR.ok(upinvoiceMain2 != null && invoiceMain2ServiceImpl.updateById(upinvoiceMain2));
     }
 
     @DeleteMapping("/invoicemain2s/{id}")
