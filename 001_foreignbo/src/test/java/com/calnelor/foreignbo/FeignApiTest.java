@@ -31,7 +31,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Jobs 15-17: each Feign API through the caller's Feign clients against the running service.
+ * Each Feign API through the caller's Feign clients against the running service.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc

@@ -24,11 +24,11 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * Jobs 1-14: the REST endpoints of both invoice controllers, on H2.
+ * The REST endpoints of both invoice controllers, on H2.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class RestJobsTest {
+class RestEndpointsTest {
 
     @Autowired
     private MockMvc mvc;
